@@ -1,0 +1,12 @@
+package welsara.upgradetemplates.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondtemplateItem extends Item {
+    /**
+     * Stack limit 16; not fire resistant, so it burns in lava.
+     */
+    public DiamondtemplateItem() {
+        super(new Item.Properties().stacksTo(16));
+    }
+}
